@@ -16,7 +16,7 @@ public class ExecLetBxExe1 extends BPELXExecLet {
         // The same string sets the title and the audit entry, so both always show one value;
         // changing it here changes both.
         String ns0abpel4processMESSAGE = "EventReceived";
-      setFlowInstanceTitle(ns0abpel4processMESSAGE);
+        setFlowInstanceTitle(ns0abpel4processMESSAGE);
         addAuditTrailEntry("Title = " + ns0abpel4processMESSAGE);
         // Checkpoint runs last, after title and audit entry are set, so both are in the saved
         // state.
